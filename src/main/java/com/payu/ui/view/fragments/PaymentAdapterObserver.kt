@@ -12,8 +12,7 @@ class PaymentAdapterObserver<T : Any?>(val fragment: PaymentListFragment) : Obse
     override fun onChanged(payOptionList: Any?) {
         // A null list leaves the current adapter in place; any non-ArrayList value throws
         // ClassCastException.
-        val payOptions = payOptionList as ArrayList<*>?
-        payOptions?.let {
+        (payOptionList as ArrayList<*>?)?.let {
             // Throws if the fragment has no activity or paymentType is null.
             fragment.adapter = PaymentOptionsAdapter(
                 fragment.activity!!,
